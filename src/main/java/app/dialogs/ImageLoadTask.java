@@ -1,0 +1,72 @@
+package app.dialogs;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+import app.models.StatusItem;
+import app.text.AppUtils;
+
+import com.jalnodex.wahstatussaver.Adapters.ImageAdapter;
+import com.jalnodex.wahstatussaver.fragments.ImageFragment;
+
+import java.io.File;
+
+/**
+ * Fills fragment.statuses in the background, then builds the adapter on the main thread.
+ */
+public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
+
+    public final ImageFragment fragment;
+    public final File[] files;
+    public final String[] paths;
+
+    public ImageLoadTask(ImageFragment fragment, File[] files, String[] paths) {
+
+        this.fragment = fragment;
+        this.files = files;
+        this.paths = paths;
+
+    }
+
+    @Override
+    public Void doInBackground(Void... voids) {
+
+        // Each matching file adds one StatusItem, in the order of the files array.
+        for (int i = 0; i < files.length; i++) {
+            if (files[i].getName().endsWith(".jpg") || files[i].getName().endsWith(".png") || files[i].getName().endsWith(".jpeg") || files[i].getName().endsWith("gif")) {
+                // paths[0] serves as a scratch slot and keeps only the last path built; the path
+                // uses a fixed prefix plus the file name.
+                paths[0] = AppUtils.startStringBuilder("/storage/emulated/0/WhatsApp/Media/.Statuses/").append(files[i].getName()).toString();
+                // The title drops the last four characters of the name, so "abc.jpg" becomes
+                // "abc".
+                app.models.StatusItem item = new StatusItem(paths[0], files[i].getName().substring(0, files[i].getName().length() - 4), 0);
+                fragment.statuses.add(item);
+            }
+        }
+
+        return null;
+
+    }
+
+    @Override
+    public void onPostExecute(Void aVoid) {
+
+        super.onPostExecute(aVoid);
+
+        // The empty message is shown only when no status was added.
+        if (fragment.statuses.toArray().length <= 0) {
+            fragment.textView.setVisibility(View.VISIBLE);
+            fragment.textView.setText("No Status Available \n Check out WhatsApp Status & come back again...");
+        }
+
+        fragment.progressBar.setVisibility(View.GONE);
+
+        // set up the RecyclerView
+        fragment.adapter = new ImageAdapter(fragment.getActivity(), fragment.statuses, fragment.selectedItems, fragment);
+        fragment.recyclerView.setAdapter(fragment.adapter);
+
+        fragment.adapter.notifyDataSetChanged();
+
+    }
+
+}

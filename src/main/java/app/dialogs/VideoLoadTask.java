@@ -1,0 +1,71 @@
+package app.dialogs;
+
+import android.os.AsyncTask;
+import android.view.View;
+
+import app.models.StatusItem;
+import app.text.AppUtils;
+
+import com.jalnodex.wahstatussaver.Adapters.VideoAdapter;
+import com.jalnodex.wahstatussaver.fragments.VideoFragment;
+
+import java.io.File;
+
+/**
+ * Fills fragment.statuses in the background, then builds the adapter on the main thread.
+ */
+public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
+
+    public final VideoFragment fragment;
+    public final File[] files;
+    public final String[] paths;
+
+    public VideoLoadTask(VideoFragment fragment, File[] files, String[] paths) {
+
+        this.fragment = fragment;
+        this.files = files;
+        this.paths = paths;
+
+    }
+
+    @Override
+    public Void doInBackground(Void... voids) {
+
+        // Only names ending in ".mp4" are added, in the order of the files array.
+        for (int i = 0; i < files.length; i++) {
+            if (files[i].getName().endsWith(".mp4")) {
+                // paths[0] serves as a scratch slot and keeps only the last path built; the path
+                // uses a fixed prefix plus the file name.
+                paths[0] = AppUtils.startStringBuilder("/storage/emulated/0/WhatsApp/Media/.Statuses/").append(files[i].getName()).toString();
+                // The title drops the last four characters, so "clip.mp4" becomes "clip".
+                app.models.StatusItem item = new StatusItem(paths[0], files[i].getName().substring(0, files[i].getName().length() - 4), 0);
+                fragment.statuses.add(item);
+            }
+        }
+
+        return null;
+
+    }
+
+    @Override
+    public void onPostExecute(Void aVoid) {
+
+        super.onPostExecute(aVoid);
+
+        // The empty message is shown only when no status was added.
+        if (fragment.statuses.toArray().length <= 0) {
+            fragment.textView.setVisibility(View.VISIBLE);
+            fragment.textView.setText("No Status Found \n Check out some Status & come back again...");
+        }
+
+        fragment.progressBar.setVisibility(View.GONE);
+
+        // set up the RecyclerView
+        fragment.adapter = new VideoAdapter(fragment.getActivity(), fragment.statuses, fragment.selectedItems, fragment);
+        fragment.recyclerView.setAdapter(fragment.adapter);
+
+        fragment.adapter.notifyDataSetChanged();
+
+    }
+
+}

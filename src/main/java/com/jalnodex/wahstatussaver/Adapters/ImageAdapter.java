@@ -1,0 +1,103 @@
+package com.jalnodex.wahstatussaver.Adapters;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.jalnodex.wahstatussaver.R;
+
+import e.b.a.c_2;
+import app.status.saver.listeners.ImageClickListener;
+import app.status.saver.model.StatusItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ImageAdapter extends RecyclerView.Adapter {
+    public Context context;
+    public List<StatusItem> items = new ArrayList();
+    public List<StatusItem> selectedItems = new ArrayList();
+
+    public class ImageViewHolder extends RecyclerView.ViewHolder {
+        @BindView(R.id.ivThumbnail)
+        public ImageView ivThumbnailImageView;
+        @BindView(R.id.opacity)
+        public LinearLayout opacity;
+
+        public ImageViewHolder(View view) {
+            super(view);
+            ButterKnife.bind(this, view);
+        }
+    }
+
+    @Override
+    public int getItemCount() {
+        return this.items.size();
+    }
+
+    @Override
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        ImageViewHolder imageViewHolder = (ImageViewHolder) viewHolder;
+        StatusItem statusItem = this.items.get(i);
+        c_2.c(this.context).a(statusItem.path).a(imageViewHolder.ivThumbnailImageView);
+        // Holders are recycled, so both overlay states are written every time; skipping one leaves
+        // a stale overlay.
+        if (this.selectedItems.contains(this.items.get(i))) {
+            imageViewHolder.opacity.setBackgroundColor(c.h.e.a.a(this.context, R.color.image_selected));
+            imageViewHolder.opacity.setVisibility(0);
+        } else {
+            imageViewHolder.opacity.setBackgroundColor(c.h.e.a.a(this.context, R.color.image_not_selected));
+            imageViewHolder.opacity.setVisibility(8);
+        }
+        // Picks a code from the class name of the hosting activity
+        String simpleName = this.context.getClass().getSimpleName();
+        int activityType = -1;
+        int hashCode = simpleName.hashCode();
+        // Each hash match is confirmed with equals, since different names can share a hash.
+        if (hashCode != -1069107519) {
+            if (hashCode != 1628194236) {
+                if (hashCode == 1686871153 && simpleName.equals("BaseDrawerActivity")) {
+                    activityType = 0;
+                }
+            } else if (simpleName.equals("GBWhatsappActivity")) {
+                activityType = 2;
+            }
+        } else if (simpleName.equals("BusinessWhatsappActivity")) {
+            activityType = 1;
+        }
+        // An unrecognised host gets the empty code. This includes a wrapper context whose class is
+        // not the activity itself. Renaming one of these activity classes has the same result.
+        String str = "";
+        if (activityType == 0) {
+            str = "1";
+        } else if (activityType == 1) {
+            str = "2";
+        } else if (activityType == 2) {
+            str = "3";
+        }
+        // Rebuilt per bind with the current item and host code, replacing the recycled holder's
+        // listener.
+        imageViewHolder.ivThumbnailImageView.setOnClickListener(new ImageClickListener(this, imageViewHolder, statusItem, str));
+    }
+
+    @Override
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        // attachToRoot is false because RecyclerView adds the view itself.
+        return new ImageViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_status, viewGroup, false));
+    }
+
+    public ImageAdapter(Context context2, List<StatusItem> list, List<StatusItem> list2, Fragment fragment) {
+        this.context = context2;
+        this.items = list;
+        this.selectedItems = list2;
+    }
+}

@@ -1,0 +1,26 @@
+package com.jalnodex.wahstatussaver.Adapters;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import butterknife.Unbinder;
+
+import com.jalnodex.wahstatussaver.R;
+
+import d.b.a;
+
+public class VideoAdapter$VideoViewHolder_ViewBinding implements Unbinder {
+    public VideoAdapter$VideoViewHolder_ViewBinding(VideoAdapter.VideoViewHolder videoViewHolder, View view) {
+        // Binds both fields by layout id; the ids must match the holder's @BindView ids.
+        videoViewHolder.ivThumbnailImageView = a.a(view, R.id.ivThumbnail, "field 'ivThumbnailImageView'", ImageView.class);
+        videoViewHolder.opacity = a.a(view, R.id.opacity, "field 'opacity'", LinearLayout.class);
+    }
+
+    /**
+     * Releases nothing; the holder keeps its views after unbind.
+     */
+    @Override
+    public void unbind() {
+    }
+}

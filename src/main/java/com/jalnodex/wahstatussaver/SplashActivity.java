@@ -1,0 +1,60 @@
+package com.jalnodex.wahstatussaver;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.widget.Toast;
+
+import c.b.k.k;
+
+import app.status.saver.SplashDelayRunnable;
+
+/**
+ * Leaves the splash only through the delayed runnable, which is posted once the write-storage
+ * permission is held.
+ */
+public class SplashActivity extends k {
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // No title bar, full screen
+        requestWindowFeature(1);
+        getWindow().setFlags(1024, 1024);
+        setContentView(R.layout.activity_splash);
+        if (!hasStoragePermission()) {
+            Toast.makeText(this, "Please allow Permission to continue..", 0).show();
+        } else if (hasStoragePermission()) {
+            new Handler().postDelayed(new SplashDelayRunnable(this), 2000);
+        }
+    }
+
+    /**
+     * Not a pure check: when the permission is missing on API 23 or later, this also issues a
+     * request with code 1 and returns false.
+     */
+    public boolean hasStoragePermission() {
+        // Below API 23, storage permission is granted at install time.
+        if (Build.VERSION.SDK_INT < 23) {
+            return true;
+        }
+        if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            return true;
+        }
+        c.h.d.a.a(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        return false;
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
+        if (i != 1) {
+            return;
+        }
+        // An empty result, as from an interrupted request, counts as denial and closes the
+        // activity.
+        if (iArr.length <= 0 || iArr[0] != 0) {
+            finish();
+        } else if (c.h.e.a.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+            new Handler().postDelayed(new SplashDelayRunnable(this), 2000);
+        }
+    }
+}

@@ -3,8 +3,7 @@ package app.dialogs;
 import android.os.AsyncTask;
 import android.view.View;
 
-import app.models.StatusItem;
-import app.text.AppUtils;
+import app.status.saver.model.StatusItem;
 
 import com.jalnodex.wahstatussaver.Adapters.ImageAdapter;
 import com.jalnodex.wahstatussaver.fragments.ImageFragment;
@@ -34,12 +33,12 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
         // Each matching file adds one StatusItem, in the order of the files array.
         for (int i = 0; i < files.length; i++) {
             if (files[i].getName().endsWith(".jpg") || files[i].getName().endsWith(".png") || files[i].getName().endsWith(".jpeg") || files[i].getName().endsWith("gif")) {
-                // paths[0] serves as a scratch slot and keeps only the last path built; the path
-                // uses a fixed prefix plus the file name.
-                paths[0] = AppUtils.startStringBuilder("/storage/emulated/0/WhatsApp/Media/.Statuses/").append(files[i].getName()).toString();
+                // paths[0] serves as a scratch slot and keeps only the last path built; the path is
+                // the file's own, in the folder it was listed from.
+                paths[0] = files[i].getPath();
                 // The title drops the last four characters of the name, so "abc.jpg" becomes
                 // "abc".
-                app.models.StatusItem item = new StatusItem(paths[0], files[i].getName().substring(0, files[i].getName().length() - 4), 0);
+                StatusItem item = new StatusItem(paths[0], files[i].getName().substring(0, files[i].getName().length() - 4), 0);
                 fragment.statuses.add(item);
             }
         }

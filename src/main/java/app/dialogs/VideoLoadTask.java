@@ -3,10 +3,8 @@ package app.dialogs;
 import android.os.AsyncTask;
 import android.view.View;
 
-import app.models.StatusItem;
-import app.text.AppUtils;
+import app.status.saver.model.StatusItem;
 
-import com.jalnodex.wahstatussaver.Adapters.VideoAdapter;
 import com.jalnodex.wahstatussaver.fragments.VideoFragment;
 
 import java.io.File;
@@ -34,11 +32,11 @@ public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
         // Only names ending in ".mp4" are added, in the order of the files array.
         for (int i = 0; i < files.length; i++) {
             if (files[i].getName().endsWith(".mp4")) {
-                // paths[0] serves as a scratch slot and keeps only the last path built; the path
-                // uses a fixed prefix plus the file name.
-                paths[0] = AppUtils.startStringBuilder("/storage/emulated/0/WhatsApp/Media/.Statuses/").append(files[i].getName()).toString();
+                // paths[0] serves as a scratch slot and keeps only the last path built; the path is
+                // the file's own, in the folder it was listed from.
+                paths[0] = files[i].getPath();
                 // The title drops the last four characters, so "clip.mp4" becomes "clip".
-                app.models.StatusItem item = new StatusItem(paths[0], files[i].getName().substring(0, files[i].getName().length() - 4), 0);
+                StatusItem item = new StatusItem(paths[0], files[i].getName().substring(0, files[i].getName().length() - 4), 0);
                 fragment.statuses.add(item);
             }
         }
@@ -61,7 +59,7 @@ public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
         fragment.progressBar.setVisibility(View.GONE);
 
         // set up the RecyclerView
-        fragment.adapter = new VideoAdapter(fragment.getActivity(), fragment.statuses, fragment.selectedItems, fragment);
+        fragment.adapter = fragment.newAdapter();
         fragment.recyclerView.setAdapter(fragment.adapter);
 
         fragment.adapter.notifyDataSetChanged();

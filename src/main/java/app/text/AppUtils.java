@@ -4,7 +4,6 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import common.CommonUtils;
 
@@ -36,10 +35,6 @@ public class AppUtils {
    public static String buildStringWide(int cap, String s1, int i1, String s2, int i2) { return new StringBuilder(cap).append(s1).append(i1).append(s2).append(i2).toString(); }
    public static String buildStringPair(int cap, String s1, String s2) { return new StringBuilder(cap).append(s1).append(s2).toString(); }
    public static String buildStringTriple(int cap, String s1, String s2, String s3) { return new StringBuilder(cap).append(s1).append(s2).append(s3).toString(); }
-   /**
-    * Appends to the caller's builder.
-    */
-   public static String appendExceptionLabel(RecyclerView rv, StringBuilder sb) { sb.append(rv.exceptionLabel()); return sb.toString(); }
    public static String concatFragment(String pre, Fragment frag, String post) { return pre + frag + post; }
    public static String concat(String a, String b) { return a + b; }
    public static String appendPositionDescription(XmlPullParser parser, StringBuilder sb, String suffix) { sb.append(parser.getPositionDescription()); sb.append(suffix); return sb.toString(); }

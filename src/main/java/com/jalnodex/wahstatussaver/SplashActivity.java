@@ -5,7 +5,9 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.widget.Toast;
 
-import c.b.k.k;
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import app.status.saver.SplashDelayRunnable;
 
@@ -13,7 +15,7 @@ import app.status.saver.SplashDelayRunnable;
  * Leaves the splash only through the delayed runnable, which is posted once the write-storage
  * permission is held.
  */
-public class SplashActivity extends k {
+public class SplashActivity extends AppCompatActivity {
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -40,7 +42,7 @@ public class SplashActivity extends k {
         if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
             return true;
         }
-        c.h.d.a.a(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
         return false;
     }
 
@@ -53,7 +55,7 @@ public class SplashActivity extends k {
         // activity.
         if (iArr.length <= 0 || iArr[0] != 0) {
             finish();
-        } else if (c.h.e.a.a(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        } else if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
             new Handler().postDelayed(new SplashDelayRunnable(this), 2000);
         }
     }

@@ -15,7 +15,10 @@ import butterknife.ButterKnife;
 import com.jalnodex.wahstatussaver.R;
 import com.jalnodex.wahstatussaver.fragments.BusinessVideoFragment;
 
-import e.b.a.c_2;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+
 import app.status.saver.listeners.BusinessVideoClickListener;
 import app.status.saver.model.StatusItem;
 
@@ -44,7 +47,7 @@ public class BusinessVideoAdapter extends RecyclerView.Adapter {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    BusinessVideoAdapter.this.listener.onItemClick(VideoViewHolder.this.c(), view);
+                    BusinessVideoAdapter.this.listener.onItemClick(VideoViewHolder.this.getAdapterPosition(), view);
                 }
             });
         }
@@ -59,14 +62,14 @@ public class BusinessVideoAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         VideoViewHolder videoViewHolder = (VideoViewHolder) viewHolder;
         StatusItem statusItem = this.items.get(i);
-        c_2.c(this.context).a(statusItem.path).a(videoViewHolder.ivThumbnailImageView);
+        Glide.with(this.context).load(statusItem.path).into(videoViewHolder.ivThumbnailImageView);
         // Both branches set colour and visibility because holders are recycled. Setting only one
         // side would leave an earlier item's overlay on screen.
         if (this.selectedItems.contains(this.items.get(i))) {
-            videoViewHolder.opacity.setBackgroundColor(c.h.e.a.a(this.context, R.color.image_selected));
+            videoViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_selected));
             videoViewHolder.opacity.setVisibility(0);
         } else {
-            videoViewHolder.opacity.setBackgroundColor(c.h.e.a.a(this.context, R.color.image_not_selected));
+            videoViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_not_selected));
             videoViewHolder.opacity.setVisibility(8);
         }
         // Replaced on every bind so the listener holds this position's item, not the one the

@@ -8,13 +8,13 @@ import butterknife.Unbinder;
 
 import com.jalnodex.wahstatussaver.R;
 
-import d.b.a;
+import butterknife.internal.Utils;
 
 public class GBVideoAdapter$VideoViewHolder_ViewBinding implements Unbinder {
     public GBVideoAdapter$VideoViewHolder_ViewBinding(GBVideoAdapter.VideoViewHolder videoViewHolder, View view) {
         // Assigns both fields by layout id; the ids must match the holder's @BindView ids.
-        videoViewHolder.ivThumbnailImageView = a.a(view, R.id.ivThumbnail, "field 'ivThumbnailImageView'", ImageView.class);
-        videoViewHolder.opacity = a.a(view, R.id.opacity, "field 'opacity'", LinearLayout.class);
+        videoViewHolder.ivThumbnailImageView = Utils.findRequiredViewAsType(view, R.id.ivThumbnail, "field 'ivThumbnailImageView'", ImageView.class);
+        videoViewHolder.opacity = Utils.findRequiredViewAsType(view, R.id.opacity, "field 'opacity'", LinearLayout.class);
     }
 
     /**

@@ -15,7 +15,10 @@ import butterknife.ButterKnife;
 import com.jalnodex.wahstatussaver.R;
 import com.jalnodex.wahstatussaver.fragments.GBVideoFragment;
 
-import e.b.a.c_2;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+
 import app.status.saver.listeners.GBVideoClickListener;
 import app.status.saver.model.StatusItem;
 
@@ -44,7 +47,7 @@ public class GBVideoAdapter extends RecyclerView.Adapter {
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    GBVideoAdapter.this.listener.onItemClick(VideoViewHolder.this.c(), view);
+                    GBVideoAdapter.this.listener.onItemClick(VideoViewHolder.this.getAdapterPosition(), view);
                 }
             });
         }
@@ -59,14 +62,14 @@ public class GBVideoAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         VideoViewHolder videoViewHolder = (VideoViewHolder) viewHolder;
         StatusItem statusItem = this.items.get(i);
-        c_2.c(this.context).a(statusItem.path).a(videoViewHolder.ivThumbnailImageView);
+        Glide.with(this.context).load(statusItem.path).into(videoViewHolder.ivThumbnailImageView);
         // Recycled holders keep their old overlay, so both states are written explicitly.
         // Membership uses StatusItem equality through contains.
         if (this.selectedItems.contains(this.items.get(i))) {
-            videoViewHolder.opacity.setBackgroundColor(c.h.e.a.a(this.context, R.color.image_selected));
+            videoViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_selected));
             videoViewHolder.opacity.setVisibility(0);
         } else {
-            videoViewHolder.opacity.setBackgroundColor(c.h.e.a.a(this.context, R.color.image_not_selected));
+            videoViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_not_selected));
             videoViewHolder.opacity.setVisibility(8);
         }
         // Set anew on each bind so clicks act on the item now shown, not one bound earlier to this

@@ -8,12 +8,12 @@ import butterknife.Unbinder;
 
 import com.jalnodex.wahstatussaver.R;
 
-import d.b.a;
+import butterknife.internal.Utils;
 
 public class ImageAdapter$ImageViewHolder_ViewBinding implements Unbinder {
     public ImageAdapter$ImageViewHolder_ViewBinding(ImageAdapter.ImageViewHolder imageViewHolder, View view) {
-        imageViewHolder.ivThumbnailImageView = a.a(view, R.id.ivThumbnail, "field 'ivThumbnailImageView'", ImageView.class);
-        imageViewHolder.opacity = a.a(view, R.id.opacity, "field 'opacity'", LinearLayout.class);
+        imageViewHolder.ivThumbnailImageView = Utils.findRequiredViewAsType(view, R.id.ivThumbnail, "field 'ivThumbnailImageView'", ImageView.class);
+        imageViewHolder.opacity = Utils.findRequiredViewAsType(view, R.id.opacity, "field 'opacity'", LinearLayout.class);
     }
 
     @Override

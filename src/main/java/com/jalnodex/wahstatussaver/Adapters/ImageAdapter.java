@@ -15,7 +15,10 @@ import butterknife.ButterKnife;
 
 import com.jalnodex.wahstatussaver.R;
 
-import e.b.a.c_2;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+
 import app.status.saver.listeners.ImageClickListener;
 import app.status.saver.model.StatusItem;
 
@@ -48,14 +51,14 @@ public class ImageAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ImageViewHolder imageViewHolder = (ImageViewHolder) viewHolder;
         StatusItem statusItem = this.items.get(i);
-        c_2.c(this.context).a(statusItem.path).a(imageViewHolder.ivThumbnailImageView);
+        Glide.with(this.context).load(statusItem.path).into(imageViewHolder.ivThumbnailImageView);
         // Holders are recycled, so both overlay states are written every time; skipping one leaves
         // a stale overlay.
         if (this.selectedItems.contains(this.items.get(i))) {
-            imageViewHolder.opacity.setBackgroundColor(c.h.e.a.a(this.context, R.color.image_selected));
+            imageViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_selected));
             imageViewHolder.opacity.setVisibility(0);
         } else {
-            imageViewHolder.opacity.setBackgroundColor(c.h.e.a.a(this.context, R.color.image_not_selected));
+            imageViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_not_selected));
             imageViewHolder.opacity.setVisibility(8);
         }
         // Picks a code from the class name of the hosting activity

@@ -8,13 +8,13 @@ import butterknife.Unbinder;
 
 import com.jalnodex.wahstatussaver.R;
 
-import d.b.a;
+import butterknife.internal.Utils;
 
 public class VideoAdapter$VideoViewHolder_ViewBinding implements Unbinder {
     public VideoAdapter$VideoViewHolder_ViewBinding(VideoAdapter.VideoViewHolder videoViewHolder, View view) {
         // Binds both fields by layout id; the ids must match the holder's @BindView ids.
-        videoViewHolder.ivThumbnailImageView = a.a(view, R.id.ivThumbnail, "field 'ivThumbnailImageView'", ImageView.class);
-        videoViewHolder.opacity = a.a(view, R.id.opacity, "field 'opacity'", LinearLayout.class);
+        videoViewHolder.ivThumbnailImageView = Utils.findRequiredViewAsType(view, R.id.ivThumbnail, "field 'ivThumbnailImageView'", ImageView.class);
+        videoViewHolder.opacity = Utils.findRequiredViewAsType(view, R.id.opacity, "field 'opacity'", LinearLayout.class);
     }
 
     /**

@@ -15,7 +15,10 @@ import butterknife.ButterKnife;
 import com.jalnodex.wahstatussaver.R;
 import com.jalnodex.wahstatussaver.fragments.VideoFragment;
 
-import e.b.a.c_2;
+import androidx.core.content.ContextCompat;
+
+import com.bumptech.glide.Glide;
+
 import app.status.saver.listeners.VideoClickListener;
 import app.status.saver.model.StatusItem;
 
@@ -48,14 +51,14 @@ public class VideoAdapter extends RecyclerView.Adapter {
     public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         VideoViewHolder videoViewHolder = (VideoViewHolder) viewHolder;
         StatusItem statusItem = this.items.get(i);
-        c_2.c(this.context).a(statusItem.path).a(videoViewHolder.ivThumbnailImageView);
+        Glide.with(this.context).load(statusItem.path).into(videoViewHolder.ivThumbnailImageView);
         // Both states are written because holders are recycled; otherwise an earlier item's
         // overlay would remain visible.
         if (this.selectedItems.contains(this.items.get(i))) {
-            videoViewHolder.opacity.setBackgroundColor(c.h.e.a.a(this.context, R.color.image_selected));
+            videoViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_selected));
             videoViewHolder.opacity.setVisibility(0);
         } else {
-            videoViewHolder.opacity.setBackgroundColor(c.h.e.a.a(this.context, R.color.image_not_selected));
+            videoViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_not_selected));
             videoViewHolder.opacity.setVisibility(8);
         }
         // A fresh listener per bind ties the click to this position's item.

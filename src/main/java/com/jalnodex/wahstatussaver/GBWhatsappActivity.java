@@ -1,0 +1,17 @@
+package com.jalnodex.wahstatussaver;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * The photo and video statuses of GB WhatsApp, opened from the main screen's drawer; Back returns.
+ */
+public class GBWhatsappActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gb);
+    }
+}

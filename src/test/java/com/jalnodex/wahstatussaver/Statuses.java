@@ -3,6 +3,9 @@ package com.jalnodex.wahstatussaver;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,6 +15,7 @@ import com.jalnodex.wahstatussaver.fragments.StatusFragment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -35,6 +39,7 @@ final class Statuses {
             for (int i = 0; files != null && i < files.length; i++) {
                 files[i].delete();
             }
+            folder.delete();
         }
     }
 
@@ -44,6 +49,18 @@ final class Statuses {
             executor.runAll();
             shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** A press on the list's item at that position, held for the given time, as the finger would. */
+    static void press(RecyclerView list, int position, long heldMillis) {
+        View child = list.getLayoutManager().findViewByPosition(position);
+        float x = child.getLeft() + child.getWidth() / 2f;
+        float y = child.getTop() + child.getHeight() / 2f;
+        long down = SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(heldMillis));
+        list.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        settle();
     }
 
     static File write(File folder, String name, long modified) throws IOException {

@@ -13,7 +13,8 @@ import app.dialogs.VideoFileComparator;
 import app.dialogs.VideoLoadTask;
 
 /**
- * The video statuses of WhatsApp, newest first.
+ * The video statuses of WhatsApp, newest first. Its Business and GB subclasses bind through
+ * VideoFragment_ViewBinding too: ButterKnife looks up from the class to its superclasses.
  */
 public class VideoFragment extends StatusFragment {
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,8 +15,6 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.jalnodex.wahstatussaver.R;
-
-import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 

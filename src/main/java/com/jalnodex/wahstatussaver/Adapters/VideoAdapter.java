@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
@@ -14,8 +15,6 @@ import butterknife.ButterKnife;
 
 import com.jalnodex.wahstatussaver.R;
 import com.jalnodex.wahstatussaver.fragments.VideoFragment;
-
-import androidx.core.content.ContextCompat;
 
 import com.bumptech.glide.Glide;
 

@@ -16,6 +16,8 @@ import app.status.saver.SplashDelayRunnable;
  * permission is held.
  */
 public class SplashActivity extends AppCompatActivity {
+    private final Handler handler = new Handler();
+
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -26,7 +28,7 @@ public class SplashActivity extends AppCompatActivity {
         if (!hasStoragePermission()) {
             Toast.makeText(this, "Please allow Permission to continue..", 0).show();
         } else if (hasStoragePermission()) {
-            new Handler().postDelayed(new SplashDelayRunnable(this), 2000);
+            handler.postDelayed(new SplashDelayRunnable(this), 2000);
         }
     }
 
@@ -56,7 +58,14 @@ public class SplashActivity extends AppCompatActivity {
         if (iArr.length <= 0 || iArr[0] != 0) {
             finish();
         } else if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
-            new Handler().postDelayed(new SplashDelayRunnable(this), 2000);
+            handler.postDelayed(new SplashDelayRunnable(this), 2000);
         }
+    }
+
+    /** A splash that is left or recreated within the 2 s drops its pending start of the main screen. */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

@@ -74,6 +74,7 @@ public class SelectionTest {
     @Test
     public void pullToRefreshReloadsWithoutRepeatsAndStopsTheSpinner() throws Exception {
         StatusFragment list = photos();
+        Statuses.press(list.recyclerView, 0, 700);
         Statuses.write(StoragePaths.whatsAppStatusDir, "d.png", 4000000);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
@@ -81,6 +82,9 @@ public class SelectionTest {
         Statuses.settle();
         assertEquals(Arrays.asList("d.png", "c.jpg", "b.jpg", "a.jpg"), Statuses.names(list));
         assertFalse(list.mSwipeRefreshLayout.isRefreshing());
+        assertEquals(View.VISIBLE, overlay(list, 1));
+        Statuses.press(list.recyclerView, 1, 50);
+        assertTrue(list.selectedItems.isEmpty());
     }
 
     @Test
@@ -111,6 +115,7 @@ public class SelectionTest {
         BusinessWhatsappActivity activity = Robolectric.buildActivity(BusinessWhatsappActivity.class).setup().get();
         Statuses.settle();
         StatusFragment list = (StatusFragment) activity.getSupportFragmentManager().findFragmentById(R.id.videoFragment);
+        Statuses.pressAt(list.recyclerView, 0, 0.01f, 50);
         longPressThenTap(list, 1, 0);
         delete(list, DialogInterface.BUTTON_POSITIVE);
         assertEquals(Collections.emptyList(), Statuses.names(list));

@@ -45,6 +45,13 @@ public class SplashActivityTest {
         assertTrue((splash.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) != 0);
         assertNull(splash.getSupportActionBar());
         assertOpensMainScreenAfterTwoSeconds(splash);
+
+        grant();
+        org.robolectric.android.controller.ActivityController<SplashActivity> left = Robolectric.buildActivity(SplashActivity.class).setup();
+        left.get().finish();
+        left.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertNull(shadowOf(left.get()).getNextStartedActivity());
     }
 
     @Test

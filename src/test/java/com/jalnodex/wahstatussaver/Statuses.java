@@ -53,9 +53,14 @@ final class Statuses {
 
     /** A press on the list's item at that position, held for the given time, as the finger would. */
     static void press(RecyclerView list, int position, long heldMillis) {
+        pressAt(list, position, 0.5f, heldMillis);
+    }
+
+    /** The same press, at that fraction of the item's width and height from its top left corner. */
+    static void pressAt(RecyclerView list, int position, float fraction, long heldMillis) {
         View child = list.getLayoutManager().findViewByPosition(position);
-        float x = child.getLeft() + child.getWidth() / 2f;
-        float y = child.getTop() + child.getHeight() / 2f;
+        float x = child.getLeft() + child.getWidth() * fraction;
+        float y = child.getTop() + child.getHeight() * fraction;
         long down = SystemClock.uptimeMillis();
         list.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(heldMillis));

@@ -1,8 +1,12 @@
 package com.jalnodex.wahstatussaver;
 
+import android.Manifest;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -22,11 +26,11 @@ public class SplashActivity extends AppCompatActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // No title bar, full screen
-        requestWindowFeature(1);
-        getWindow().setFlags(1024, 1024);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
         if (!hasStoragePermission()) {
-            Toast.makeText(this, "Please allow Permission to continue..", 0).show();
+            Toast.makeText(this, "Please allow Permission to continue..", Toast.LENGTH_SHORT).show();
         } else if (hasStoragePermission()) {
             handler.postDelayed(new SplashDelayRunnable(this), 2000);
         }
@@ -38,13 +42,13 @@ public class SplashActivity extends AppCompatActivity {
      */
     public boolean hasStoragePermission() {
         // Below API 23, storage permission is granted at install time.
-        if (Build.VERSION.SDK_INT < 23) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
             return true;
         }
-        if (checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        if (checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             return true;
         }
-        ActivityCompat.requestPermissions(this, new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         return false;
     }
 
@@ -55,9 +59,9 @@ public class SplashActivity extends AppCompatActivity {
         }
         // An empty result, as from an interrupted request, counts as denial and closes the
         // activity.
-        if (iArr.length <= 0 || iArr[0] != 0) {
+        if (iArr.length <= 0 || iArr[0] != PackageManager.PERMISSION_GRANTED) {
             finish();
-        } else if (ContextCompat.checkSelfPermission(this, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+        } else if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED) {
             handler.postDelayed(new SplashDelayRunnable(this), 2000);
         }
     }

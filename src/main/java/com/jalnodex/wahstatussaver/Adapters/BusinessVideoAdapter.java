@@ -66,10 +66,10 @@ public class BusinessVideoAdapter extends RecyclerView.Adapter {
         // side would leave an earlier item's overlay on screen.
         if (this.selectedItems.contains(this.items.get(i))) {
             videoViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_selected));
-            videoViewHolder.opacity.setVisibility(0);
+            videoViewHolder.opacity.setVisibility(View.VISIBLE);
         } else {
             videoViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_not_selected));
-            videoViewHolder.opacity.setVisibility(8);
+            videoViewHolder.opacity.setVisibility(View.GONE);
         }
         // Replaced on every bind so the listener holds this position's item, not the one the
         // recycled holder showed before.

@@ -66,10 +66,10 @@ public class GBVideoAdapter extends RecyclerView.Adapter {
         // Membership uses StatusItem equality through contains.
         if (this.selectedItems.contains(this.items.get(i))) {
             videoViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_selected));
-            videoViewHolder.opacity.setVisibility(0);
+            videoViewHolder.opacity.setVisibility(View.VISIBLE);
         } else {
             videoViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_not_selected));
-            videoViewHolder.opacity.setVisibility(8);
+            videoViewHolder.opacity.setVisibility(View.GONE);
         }
         // Set anew on each bind so clicks act on the item now shown, not one bound earlier to this
         // holder.

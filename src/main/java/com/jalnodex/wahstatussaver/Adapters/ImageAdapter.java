@@ -55,10 +55,10 @@ public class ImageAdapter extends RecyclerView.Adapter {
         // a stale overlay.
         if (this.selectedItems.contains(this.items.get(i))) {
             imageViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_selected));
-            imageViewHolder.opacity.setVisibility(0);
+            imageViewHolder.opacity.setVisibility(View.VISIBLE);
         } else {
             imageViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_not_selected));
-            imageViewHolder.opacity.setVisibility(8);
+            imageViewHolder.opacity.setVisibility(View.GONE);
         }
         // Picks a code from the class name of the hosting activity
         String simpleName = this.context.getClass().getSimpleName();

@@ -55,10 +55,10 @@ public class VideoAdapter extends RecyclerView.Adapter {
         // overlay would remain visible.
         if (this.selectedItems.contains(this.items.get(i))) {
             videoViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_selected));
-            videoViewHolder.opacity.setVisibility(0);
+            videoViewHolder.opacity.setVisibility(View.VISIBLE);
         } else {
             videoViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_not_selected));
-            videoViewHolder.opacity.setVisibility(8);
+            videoViewHolder.opacity.setVisibility(View.GONE);
         }
         // A fresh listener per bind ties the click to this position's item.
         videoViewHolder.ivThumbnailImageView.setOnClickListener(new VideoClickListener(this, videoViewHolder, statusItem));

@@ -15,10 +15,10 @@ public class VideoFileComparator implements Comparator {
     public int compare(Object o1, Object o2) {
         File file1 = (File) o1;
         File file2 = (File) o2;
-        long lng1 = file2.lastModified();
-        long lng11 = file1.lastModified();
+        long modified2 = file2.lastModified();
+        long modified1 = file1.lastModified();
         // Negative means file1 sorts first, e.g. file1 at 200 and file2 at 100 gives -1; equal
         // times give 0.
-        return lng1 < lng11 ? -1 : lng1 == lng11 ? 0 : 1;
+        return modified2 < modified1 ? -1 : modified2 == modified1 ? 0 : 1;
     }
 }

@@ -15,9 +15,9 @@ public class StatusTouchListener implements RecyclerView.OnItemTouchListener {
     public ItemClickListener listener;
     public GestureDetector gestureDetector;
 
-    public StatusTouchListener(final Context context, final RecyclerView recyclerView, ItemClickListener listener1) {
+    public StatusTouchListener(final Context context, final RecyclerView recyclerView, ItemClickListener itemClickListener) {
 
-        listener = listener1;
+        listener = itemClickListener;
 
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override

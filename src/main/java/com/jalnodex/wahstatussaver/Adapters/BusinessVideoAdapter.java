@@ -31,7 +31,7 @@ public class BusinessVideoAdapter extends RecyclerView.Adapter {
     public List<StatusItem> selectedItems = new ArrayList();
 
     public interface OnItemClickListener {
-        void onItemClick(int i, View view);
+        void onItemClick(int position, View view);
     }
 
     public class VideoViewHolder extends RecyclerView.ViewHolder {
@@ -58,13 +58,13 @@ public class BusinessVideoAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         VideoViewHolder videoViewHolder = (VideoViewHolder) viewHolder;
-        StatusItem statusItem = this.items.get(i);
+        StatusItem statusItem = this.items.get(position);
         Glide.with(this.context).load(statusItem.path).into(videoViewHolder.ivThumbnailImageView);
         // Both branches set colour and visibility because holders are recycled. Setting only one
         // side would leave an earlier item's overlay on screen.
-        if (this.selectedItems.contains(this.items.get(i))) {
+        if (this.selectedItems.contains(this.items.get(position))) {
             videoViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_selected));
             videoViewHolder.opacity.setVisibility(View.VISIBLE);
         } else {
@@ -77,17 +77,17 @@ public class BusinessVideoAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView adds the view itself; the parent only
         // supplies layout params.
         return new VideoViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_status, viewGroup, false));
     }
 
-    public BusinessVideoAdapter(Context context2, List<StatusItem> list, List<StatusItem> list2, BusinessVideoFragment businessVideoFragment) {
-        this.context = context2;
+    public BusinessVideoAdapter(Context context, List<StatusItem> items, List<StatusItem> selectedItems, BusinessVideoFragment businessVideoFragment) {
+        this.context = context;
         // The caller's lists are kept, not copied, so changes to them appear on the next bind, and
         // the caller must notify the adapter after changing them.
-        this.items = list;
-        this.selectedItems = list2;
+        this.items = items;
+        this.selectedItems = selectedItems;
     }
 }

@@ -31,7 +31,7 @@ public class GBVideoAdapter extends RecyclerView.Adapter {
     public List<StatusItem> selectedItems = new ArrayList();
 
     public interface OnItemClickListener {
-        void onItemClick(int i, View view);
+        void onItemClick(int position, View view);
     }
 
     public class VideoViewHolder extends RecyclerView.ViewHolder {
@@ -58,13 +58,13 @@ public class GBVideoAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         VideoViewHolder videoViewHolder = (VideoViewHolder) viewHolder;
-        StatusItem statusItem = this.items.get(i);
+        StatusItem statusItem = this.items.get(position);
         Glide.with(this.context).load(statusItem.path).into(videoViewHolder.ivThumbnailImageView);
         // Recycled holders keep their old overlay, so both states are written explicitly.
         // Membership uses StatusItem equality through contains.
-        if (this.selectedItems.contains(this.items.get(i))) {
+        if (this.selectedItems.contains(this.items.get(position))) {
             videoViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_selected));
             videoViewHolder.opacity.setVisibility(View.VISIBLE);
         } else {
@@ -77,16 +77,16 @@ public class GBVideoAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // RecyclerView attaches the inflated view itself, hence attachToRoot false.
         return new VideoViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_status, viewGroup, false));
     }
 
-    public GBVideoAdapter(Context context2, List<StatusItem> list, List<StatusItem> list2, GBVideoFragment gBVideoFragment) {
-        this.context = context2;
+    public GBVideoAdapter(Context context, List<StatusItem> items, List<StatusItem> selectedItems, GBVideoFragment gbVideoFragment) {
+        this.context = context;
         // The caller's lists are stored as is, not copied. Any later change to them shows on the
         // next bind, so the caller must notify the adapter.
-        this.items = list;
-        this.selectedItems = list2;
+        this.items = items;
+        this.selectedItems = selectedItems;
     }
 }

@@ -47,13 +47,13 @@ public class ImageAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         ImageViewHolder imageViewHolder = (ImageViewHolder) viewHolder;
-        StatusItem statusItem = this.items.get(i);
+        StatusItem statusItem = this.items.get(position);
         Glide.with(this.context).load(statusItem.path).into(imageViewHolder.ivThumbnailImageView);
         // Holders are recycled, so both overlay states are written every time; skipping one leaves
         // a stale overlay.
-        if (this.selectedItems.contains(this.items.get(i))) {
+        if (this.selectedItems.contains(this.items.get(position))) {
             imageViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_selected));
             imageViewHolder.opacity.setVisibility(View.VISIBLE);
         } else {
@@ -92,14 +92,14 @@ public class ImageAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false because RecyclerView adds the view itself.
         return new ImageViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_status, viewGroup, false));
     }
 
-    public ImageAdapter(Context context2, List<StatusItem> list, List<StatusItem> list2, Fragment fragment) {
-        this.context = context2;
-        this.items = list;
-        this.selectedItems = list2;
+    public ImageAdapter(Context context, List<StatusItem> items, List<StatusItem> selectedItems, Fragment fragment) {
+        this.context = context;
+        this.items = items;
+        this.selectedItems = selectedItems;
     }
 }

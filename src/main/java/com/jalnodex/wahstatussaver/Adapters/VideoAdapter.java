@@ -47,13 +47,13 @@ public class VideoAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
         VideoViewHolder videoViewHolder = (VideoViewHolder) viewHolder;
-        StatusItem statusItem = this.items.get(i);
+        StatusItem statusItem = this.items.get(position);
         Glide.with(this.context).load(statusItem.path).into(videoViewHolder.ivThumbnailImageView);
         // Both states are written because holders are recycled; otherwise an earlier item's
         // overlay would remain visible.
-        if (this.selectedItems.contains(this.items.get(i))) {
+        if (this.selectedItems.contains(this.items.get(position))) {
             videoViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_selected));
             videoViewHolder.opacity.setVisibility(View.VISIBLE);
         } else {
@@ -65,16 +65,16 @@ public class VideoAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         // attachToRoot is false; RecyclerView attaches the view.
         return new VideoViewHolder(LayoutInflater.from(this.context).inflate(R.layout.item_status, viewGroup, false));
     }
 
-    public VideoAdapter(Context context2, List<StatusItem> list, List<StatusItem> list2, VideoFragment videoFragment) {
-        this.context = context2;
-        this.items = list;
+    public VideoAdapter(Context context, List<StatusItem> items, List<StatusItem> selectedItems, VideoFragment videoFragment) {
+        this.context = context;
+        this.items = items;
         // Keeps the caller's own lists, not copies, so the caller must notify the adapter after
         // changing them.
-        this.selectedItems = list2;
+        this.selectedItems = selectedItems;
     }
 }

@@ -17,13 +17,13 @@ public class GBImageFragment_ViewBinding implements Unbinder {
      * Each lookup throws if the id is missing from the layout or the view has another type; the
      * quoted field name goes into that error message.
      */
-    public GBImageFragment_ViewBinding(GBImageFragment gBImageFragment, View view) {
-        gBImageFragment.recyclerView = Utils.findRequiredViewAsType(view, R.id.recylerViewImage, "field 'recyclerView'", RecyclerView.class);
-        gBImageFragment.progressBar = Utils.findRequiredViewAsType(view, R.id.progressBarImage, "field 'progressBar'", ProgressBar.class);
+    public GBImageFragment_ViewBinding(GBImageFragment gbImageFragment, View view) {
+        gbImageFragment.recyclerView = Utils.findRequiredViewAsType(view, R.id.recylerViewImage, "field 'recyclerView'", RecyclerView.class);
+        gbImageFragment.progressBar = Utils.findRequiredViewAsType(view, R.id.progressBarImage, "field 'progressBar'", ProgressBar.class);
         // The swipe layout is found by the contentView id, so that element in the layout must be a
         // SwipeRefreshLayout.
-        gBImageFragment.mSwipeRefreshLayout = Utils.findRequiredViewAsType(view, R.id.contentView, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
-        gBImageFragment.textView = Utils.findRequiredViewAsType(view, R.id.textView, "field 'textView'", TextView.class);
+        gbImageFragment.mSwipeRefreshLayout = Utils.findRequiredViewAsType(view, R.id.contentView, "field 'mSwipeRefreshLayout'", SwipeRefreshLayout.class);
+        gbImageFragment.textView = Utils.findRequiredViewAsType(view, R.id.textView, "field 'textView'", TextView.class);
     }
 
     @Override

@@ -53,7 +53,7 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
         super.onPostExecute(aVoid);
 
         // The empty message is shown only when no status was added.
-        if (fragment.statuses.toArray().length <= 0) {
+        if (fragment.statuses.isEmpty()) {
             fragment.textView.setVisibility(View.VISIBLE);
             fragment.textView.setText("No Status Available \n Check out WhatsApp Status & come back again...");
         }

@@ -51,7 +51,7 @@ public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
         super.onPostExecute(aVoid);
 
         // The empty message is shown only when no status was added.
-        if (fragment.statuses.toArray().length <= 0) {
+        if (fragment.statuses.isEmpty()) {
             fragment.textView.setVisibility(View.VISIBLE);
             fragment.textView.setText("No Status Found \n Check out some Status & come back again...");
         }

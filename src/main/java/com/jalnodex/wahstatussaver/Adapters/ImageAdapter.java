@@ -60,35 +60,24 @@ public class ImageAdapter extends RecyclerView.Adapter {
             imageViewHolder.opacity.setBackgroundColor(ContextCompat.getColor(this.context, R.color.image_not_selected));
             imageViewHolder.opacity.setVisibility(View.GONE);
         }
-        // Picks a code from the class name of the hosting activity
-        String simpleName = this.context.getClass().getSimpleName();
-        int activityType = -1;
-        int hashCode = simpleName.hashCode();
-        // Each hash match is confirmed with equals, since different names can share a hash.
-        if (hashCode != -1069107519) {
-            if (hashCode != 1628194236) {
-                if (hashCode == 1686871153 && simpleName.equals("BaseDrawerActivity")) {
-                    activityType = 0;
-                }
-            } else if (simpleName.equals("GBWhatsappActivity")) {
-                activityType = 2;
-            }
-        } else if (simpleName.equals("BusinessWhatsappActivity")) {
-            activityType = 1;
-        }
+        // Picks a code from the class name of the hosting activity.
         // An unrecognised host gets the empty code. This includes a wrapper context whose class is
         // not the activity itself. Renaming one of these activity classes has the same result.
-        String str = "";
-        if (activityType == 0) {
-            str = "1";
-        } else if (activityType == 1) {
-            str = "2";
-        } else if (activityType == 2) {
-            str = "3";
+        String host = "";
+        switch (this.context.getClass().getSimpleName()) {
+            case "BaseDrawerActivity":
+                host = "1";
+                break;
+            case "BusinessWhatsappActivity":
+                host = "2";
+                break;
+            case "GBWhatsappActivity":
+                host = "3";
+                break;
         }
         // Rebuilt per bind with the current item and host code, replacing the recycled holder's
         // listener.
-        imageViewHolder.ivThumbnailImageView.setOnClickListener(new ImageClickListener(this, imageViewHolder, statusItem, str));
+        imageViewHolder.ivThumbnailImageView.setOnClickListener(new ImageClickListener(this, imageViewHolder, statusItem, host));
     }
 
     @Override

@@ -58,7 +58,7 @@ public abstract class StatusFragment extends Fragment implements StatusTouchList
     }
 
     /** Starts a load: an empty list and the folder's files sorted by the comparator; none when it is missing. */
-    public File[] listStatuses(Comparator comparator) {
+    public File[] listStatuses(Comparator<File> comparator) {
         statuses = new ArrayList<>();
         textView.setVisibility(View.GONE);
         File[] files = statusDir().listFiles();

@@ -17,13 +17,11 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
 
     public final ImageFragment fragment;
     public final File[] files;
-    public final String[] paths;
 
-    public ImageLoadTask(ImageFragment fragment, File[] files, String[] paths) {
+    public ImageLoadTask(ImageFragment fragment, File[] files) {
 
         this.fragment = fragment;
         this.files = files;
-        this.paths = paths;
 
     }
 
@@ -33,12 +31,9 @@ public class ImageLoadTask extends AsyncTask<Void, Void, Void> {
         // Each matching file adds one StatusItem, in the order of the files array.
         for (int i = 0; i < files.length; i++) {
             if (files[i].getName().endsWith(".jpg") || files[i].getName().endsWith(".png") || files[i].getName().endsWith(".jpeg") || files[i].getName().endsWith("gif")) {
-                // paths[0] serves as a scratch slot and keeps only the last path built; the path is
-                // the file's own, in the folder it was listed from.
-                paths[0] = files[i].getPath();
                 // The title drops the last four characters of the name, so "abc.jpg" becomes
                 // "abc".
-                StatusItem item = new StatusItem(paths[0], files[i].getName().substring(0, files[i].getName().length() - 4), 0);
+                StatusItem item = new StatusItem(files[i].getPath(), files[i].getName().substring(0, files[i].getName().length() - 4), 0);
                 fragment.statuses.add(item);
             }
         }

@@ -16,13 +16,11 @@ public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
 
     public final VideoFragment fragment;
     public final File[] files;
-    public final String[] paths;
 
-    public VideoLoadTask(VideoFragment fragment, File[] files, String[] paths) {
+    public VideoLoadTask(VideoFragment fragment, File[] files) {
 
         this.fragment = fragment;
         this.files = files;
-        this.paths = paths;
 
     }
 
@@ -32,11 +30,8 @@ public class VideoLoadTask extends AsyncTask<Void, Void, Void> {
         // Only names ending in ".mp4" are added, in the order of the files array.
         for (int i = 0; i < files.length; i++) {
             if (files[i].getName().endsWith(".mp4")) {
-                // paths[0] serves as a scratch slot and keeps only the last path built; the path is
-                // the file's own, in the folder it was listed from.
-                paths[0] = files[i].getPath();
                 // The title drops the last four characters, so "clip.mp4" becomes "clip".
-                StatusItem item = new StatusItem(paths[0], files[i].getName().substring(0, files[i].getName().length() - 4), 0);
+                StatusItem item = new StatusItem(files[i].getPath(), files[i].getName().substring(0, files[i].getName().length() - 4), 0);
                 fragment.statuses.add(item);
             }
         }

@@ -21,7 +21,7 @@ public class ImageFragment extends StatusFragment {
 
     @Override
     public void loadStatuses() {
-        new ImageLoadTask(this, listStatuses(new ImageFileComparator(this)), new String[1]).execute();
+        new ImageLoadTask(this, listStatuses(new ImageFileComparator(this))).execute();
     }
 
     @Override

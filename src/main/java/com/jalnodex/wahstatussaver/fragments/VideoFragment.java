@@ -25,7 +25,7 @@ public class VideoFragment extends StatusFragment {
 
     @Override
     public void loadStatuses() {
-        new VideoLoadTask(this, listStatuses(new VideoFileComparator(this)), new String[1]).execute();
+        new VideoLoadTask(this, listStatuses(new VideoFileComparator(this))).execute();
     }
 
     /** The adapter that VideoLoadTask hands the loaded statuses to. */
